@@ -1,0 +1,8 @@
+// Stand-in for halplibe.
+package turniplabs.halplibe.util;
+
+public interface RecipeEntrypoint {
+	void initNamespaces();
+
+	void onRecipesReady();
+}

@@ -1,0 +1,8 @@
+// Stand-in for TerrainAPI.
+package useless.terrainapi.api;
+
+public interface TerrainAPI {
+	String getModID();
+
+	void onInitialize();
+}
